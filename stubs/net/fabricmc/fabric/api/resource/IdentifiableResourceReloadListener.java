@@ -1,0 +1,8 @@
+// Fabric API stand-in: a reload listener with an id.
+package net.fabricmc.fabric.api.resource;
+
+import net.minecraft.*;
+
+public interface IdentifiableResourceReloadListener extends class_3302 {
+	class_2960 getFabricId();
+}
