@@ -6,7 +6,7 @@ import com.pelvetix.ash_api.client.input.KeyMappingRegistry;
 import com.pelvetix.ash_api.compat.AshApiModMenuEntrypoint;
 import com.pelvetix.ash_api.event.UseBlockEvent;
 import com.pelvetix.ash_api.resources.ResourceLoader;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
@@ -21,8 +21,8 @@ public class AshApiTest {
 
 	@Test
 	public void blockUseAnswersWithCallbackResult() {
-		UseBlockEvent.register((player, level, hand, hitResult) -> class_1269.field_5811);
-		assertSame(class_1269.field_5811, UseBlockCallback.EVENT.get(0).interact(null, null, null, null));
+		UseBlockEvent.register((player, level, hand, hitResult) -> hand == class_1268.field_5810 ? class_1269.field_5811 : null);
+		assertSame(class_1269.field_5811, UseBlockCallback.EVENT.get(0).interact(null, null, class_1268.field_5810, null));
 	}
 
 	@Test
@@ -37,7 +37,7 @@ public class AshApiTest {
 
 	@Test
 	public void modMenuGetsFactory() {
-		class_437 parent = new class_437();
+		var parent = new class_437();
 		AshApiModMenuEntrypoint.addConfigScreenFactory("mymod", screen -> screen);
 		assertSame(parent, new AshApiModMenuEntrypoint().getProvidedConfigScreenFactories().get("mymod").create(parent));
 	}

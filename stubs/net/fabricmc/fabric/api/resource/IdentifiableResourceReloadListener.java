@@ -1,4 +1,4 @@
-// Fabric API stand-in: a reload listener with an id.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.resource;
 
 import net.minecraft.*;

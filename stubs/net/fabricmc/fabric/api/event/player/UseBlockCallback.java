@@ -1,4 +1,4 @@
-// Fabric API stand-in: keeps block use listeners in order.
+// Fabric API stand-in: keeps block use listeners.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;
