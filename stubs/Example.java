@@ -1,11 +1,11 @@
 // Example: a mod calling the four jobs, and the game running them.
-import com.pelvetix.ash_api.client.input.KeyMappingRegistry;
-import com.pelvetix.ash_api.compat.AshApiModMenuEntrypoint;
-import com.pelvetix.ash_api.event.UseBlockEvent;
-import com.pelvetix.ash_api.resources.ResourceLoader;
+import com.pelvetix.ash_api.client.input.*;
+import com.pelvetix.ash_api.compat.*;
+import com.pelvetix.ash_api.event.*;
+import com.pelvetix.ash_api.resources.*;
 import java.util.concurrent.*;
-import net.fabricmc.fabric.api.event.player.UseBlockCallback;
-import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.fabricmc.fabric.api.event.player.*;
+import net.fabricmc.fabric.api.resource.*;
 import net.minecraft.*;
 
 public class Example implements class_3302 {
@@ -22,9 +22,5 @@ public class Example implements class_3302 {
 	public CompletableFuture<Void> method_25931(class_4045 barrier, class_3300 manager, class_3695 preparationsProfiler, class_3695 reloadProfiler, Executor backgroundExecutor, Executor gameExecutor) {
 		System.out.println("Reload ran");
 		return null;
-	}
-
-	public String method_22322() {
-		return "example:data";
 	}
 }

@@ -2,14 +2,14 @@ package com.pelvetix.ash_api;
 
 import static org.junit.Assert.*;
 
-import com.pelvetix.ash_api.client.input.KeyMappingRegistry;
-import com.pelvetix.ash_api.compat.AshApiModMenuEntrypoint;
-import com.pelvetix.ash_api.event.UseBlockEvent;
-import com.pelvetix.ash_api.resources.ResourceLoader;
+import com.pelvetix.ash_api.client.input.*;
+import com.pelvetix.ash_api.compat.*;
+import com.pelvetix.ash_api.event.*;
+import com.pelvetix.ash_api.resources.*;
 import java.util.concurrent.*;
-import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
-import net.fabricmc.fabric.api.event.player.UseBlockCallback;
-import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.fabricmc.fabric.api.client.keybinding.v1.*;
+import net.fabricmc.fabric.api.event.player.*;
+import net.fabricmc.fabric.api.resource.*;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -28,10 +28,14 @@ public class AshApiTest {
 	@Test
 	public void reloadListenerReachesFabric() {
 		var future = new CompletableFuture<Void>();
-		class_3302 reloadListener = (barrier, manager, preparationsProfiler, reloadProfiler, backgroundExecutor, gameExecutor) -> future;
-		ResourceLoader.get(class_3264.field_14188).registerReloadListener(reloadListener);
+		class Textures implements class_3302 {
+			public CompletableFuture<Void> method_25931(class_4045 barrier, class_3300 manager, class_3695 preparationsProfiler, class_3695 reloadProfiler, Executor backgroundExecutor, Executor gameExecutor) {
+				return future;
+			}
+		}
+		ResourceLoader.get(class_3264.field_14188).registerReloadListener(new Textures());
 		var wrapper = ResourceManagerHelper.get(class_3264.field_14188).get(0);
-		assertEquals(class_2960.method_60654(reloadListener.method_22322()), wrapper.getFabricId());
+		assertEquals("textures", wrapper.getFabricId().id());
 		assertSame(future, wrapper.method_25931(null, null, null, null, null, null));
 	}
 

@@ -1,5 +1,6 @@
 package com.pelvetix.ash_api.resources;
 
+import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
@@ -53,8 +54,8 @@ public final class ResourceLoaderFabric extends ResourceLoader {
 			@Override
 			public class_2960 getFabricId() {
 				// Fabric needs an identifier per listener, so the wrapped listener's method_22322
-				// value must parse through class_2960.method_60654.
-				return class_2960.method_60654(reloadListener.method_22322());
+				// value, lowercased, must parse through class_2960.method_60654.
+				return class_2960.method_60654(reloadListener.method_22322().toLowerCase(Locale.ROOT));
 			}
 
 			@Override
