@@ -1,4 +1,4 @@
-// Example: a mod calling the four jobs, and the game running them.
+// Example: a mod using ash_api, and the game running it.
 import com.pelvetix.ash_api.client.input.*;
 import com.pelvetix.ash_api.compat.*;
 import com.pelvetix.ash_api.event.*;
